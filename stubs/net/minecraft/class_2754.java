@@ -1,0 +1,6 @@
+// Stand-in: EnumProperty.
+package net.minecraft;
+
+public class class_2754<T extends Enum<T>> extends class_2769<T> {
+	public class_2754(T... values) { super(values); }
+}
