@@ -6,8 +6,10 @@ public class class_1752 {
 		class_2680 state = world.method_8320(pos);
 		if (!(state.method_26204() instanceof class_2256 block) || !block.method_9651(state))
 			return false;
-		block.method_9652(world, pos, state);
-		stack.method_7934(1);
+		if (!world.client) {
+			block.method_9652(world, pos, state);
+			stack.method_7934(1);
+		}
 		return true;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: CropBlock, aged 0 to 7.
+// Stand-in: CropBlock.
 package net.minecraft;
 
 public class class_2302 extends class_2248 implements class_2256 {

@@ -66,7 +66,7 @@ class EvveVioModTest {
 		assertEquals("[7, 7, 36, [6], 0]", use(WITHER_SKELETON_BONE_MEAL, field_9215, false, WHEAT));
 		assertEquals("[7, 7, 36, [6], 0]", use(WITHER_SKELETON_BONE_MEAL, field_9216, false, WHEAT));
 		assertEquals("[7, 7, 36, [6], 1]", use(WITHER_SKELETON_BONE_MEAL, field_9220, false, WHEAT));
-		assertEquals("[7, 0, 36, [8], 0]", use(WITHER_SKELETON_BONE_MEAL, field_9215, true, WHEAT));
+		assertEquals("[0, 0, 36, [8], 0]", use(WITHER_SKELETON_BONE_MEAL, field_9215, true, WHEAT));
 	}
 
 	@Test
