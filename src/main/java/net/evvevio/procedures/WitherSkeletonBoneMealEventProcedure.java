@@ -45,33 +45,33 @@ public class WitherSkeletonBoneMealEventProcedure {
 				.method_26204() instanceof class_2256) {
 			// One item is taken only in these two game modes; in any other mode the stack is left
 			// unchanged.
-			if ((entity instanceof class_1657 _plr0 && _plr0.method_68876() == class_1934.field_9215)
-					|| (entity instanceof class_1657 _plr1 && _plr1.method_68876() == class_1934.field_9216)) {
+			if ((entity instanceof class_1657 survivalPlayer && survivalPlayer.method_68876() == class_1934.field_9215)
+					|| (entity instanceof class_1657 adventurePlayer && adventurePlayer.method_68876() == class_1934.field_9216)) {
 				// Removed once per use, no matter how many of the ten bone meal passes succeed.
 				itemstack.method_7934(1);
 			}
 			// Apply regular bone meal ten times at the target position
-			for (int index0 = 0; index0 < 10; index0++) {
+			for (int index = 0; index < 10; index++) {
 				// Each pass uses a fresh bone meal stack, so no item is used up by the loop
 				// itself. Growth is applied at (x, y, z), not at the block the ray cast hit.
-				if (world instanceof class_1937 _level) {
-					class_2338 _bp = class_2338.method_49637(x, y, z);
+				if (world instanceof class_1937 level) {
+					class_2338 pos = class_2338.method_49637(x, y, z);
 					// The second call runs only when the first returns false.
-					if ((class_1752.method_7720(new class_1799(class_1802.field_8324), _level, _bp)
-							|| class_1752.method_7719(new class_1799(class_1802.field_8324), _level, _bp, null))
-							&& !_level.method_8608()) {
-						_level.method_20290(2005, _bp, 0);
+					if ((class_1752.method_7720(new class_1799(class_1802.field_8324), level, pos)
+							|| class_1752.method_7719(new class_1799(class_1802.field_8324), level, pos, null))
+							&& !level.method_8608()) {
+						level.method_20290(2005, pos, 0);
 					}
 				}
 			}
-			if (world instanceof class_1937 _level) {
+			if (world instanceof class_1937 level) {
 				// The server plays the sound with a null player so every nearby client hears it. A
 				// client-side call plays it locally at volume 0.5 and pitch 1.
-				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172
+				if (!level.method_8608()) {
+					level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172
 							.method_63535(class_2960.method_60654("block.grass.break")), class_3419.field_15254, 0.5f, 1f);
 				} else {
-					_level.method_8486(x, y, z,
+					level.method_8486(x, y, z,
 							class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.break")),
 							class_3419.field_15254, 0.5f, 1f, false);
 				}
